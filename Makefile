@@ -1,0 +1,2 @@
+test:
+	javac -d build $$(find src stubs -name '*.java')
