@@ -7,7 +7,7 @@ import net.minecraft.sounds.SoundSource;
 public class Minecraft {
     public boolean windowActive;
     public final Options options = new Options();
-    // Null until the game opens its gui.
+    // Null until the gui opens.
     public Gui gui;
 
     public boolean isWindowActive() {
@@ -22,17 +22,15 @@ public class Minecraft {
         }
 
         public OptionInstance getSoundSourceOptionInstance(final SoundSource source) {
-            return new OptionInstance();
+            return value -> masterVolume = value;
         }
 
         public void save() {
             System.out.println("options saved, master volume " + masterVolume);
         }
 
-        public class OptionInstance {
-            public void set(final double value) {
-                masterVolume = value;
-            }
+        public interface OptionInstance {
+            void set(double value);
         }
     }
 
